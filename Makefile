@@ -1,5 +1,5 @@
 run:
-	javac -d build $(filter-out %/InfiniteBlocksModMenus.java %/InfiniteBlocksModScreens.java,$(shell find src/main/java stubs -name "*.java"))
+	javac -d build $$(find src/main/java stubs -name "*.java" ! -name "*Menus.java" ! -name "*Screens.java")
 	java -cp build net.minecraft.client.main.Main
 
 test:

@@ -4,16 +4,9 @@ package net.minecraftforge.registries;
 import java.util.List;
 import java.util.Map;
 
-public class DeferredRegister<T> {
-	final List<Runnable> entries = new java.util.ArrayList<>();
-	Map<T, String> registry;
-	String modid;
-
+public record DeferredRegister<T>(Map<T, String> registry, String modid, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(Map<T, String> registry, String modid) {
-		var register = new DeferredRegister<T>();
-		register.registry = registry;
-		register.modid = modid;
-		return register;
+		return new DeferredRegister<>(registry, modid, new java.util.ArrayList<>());
 	}
 
 	public RegistryObject<T> register(String name, java.util.function.Supplier<T> supplier) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block) {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
 		block.item = this;
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class InfiniteBlocksModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "infinite_blocks");
-	public static final RegistryObject<Item> BLACKEST_STONE = REGISTRY.register("blackest_stone", () -> new BlockItem(InfiniteBlocksModBlocks.BLACKEST_STONE.get()));
-	public static final RegistryObject<Item> INFINITE_BLOCK_GENERATOR = REGISTRY.register("infinite_block_generator", () -> new BlockItem(InfiniteBlocksModBlocks.INFINITE_BLOCK_GENERATOR.get()));
+	public static final RegistryObject<Item> BLACKEST_STONE = REGISTRY.register("blackest_stone", () -> new BlockItem(InfiniteBlocksModBlocks.BLACKEST_STONE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> INFINITE_BLOCK_GENERATOR = REGISTRY.register("infinite_block_generator", () -> new BlockItem(InfiniteBlocksModBlocks.INFINITE_BLOCK_GENERATOR.get(), new Item.Properties()));
 }
